@@ -1,0 +1,5 @@
+package com.sysaren.linkme.lib.bisbridge;
+
+public class Records {
+
+}
