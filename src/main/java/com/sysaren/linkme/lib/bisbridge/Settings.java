@@ -19,19 +19,19 @@ public class Settings {
     private static final String SECTION_NAME = "pref_lib_bisbridge";
 
     /** 记录是否允许共享密码 */
-    private static final String KEY_ALLOW_SHARE_PA_APP = "allow_share_password";
+    private static final String KEY_ALLOW_SHARE_PASSWORD = "allow_share_password";
 
     /** 记录用户是否允许分享密码标识 */
     public static void setAllowSharePassword(Context context, boolean allowSharePassword) {
         ISharedPreference sp = ILibStorageContract.Factory.getSingleInstance(context)
                 .getSharedPreference(context, SECTION_NAME);
-        sp.put(KEY_ALLOW_SHARE_PA_APP, allowSharePassword);
+        sp.put(KEY_ALLOW_SHARE_PASSWORD, allowSharePassword);
     }
 
     /** 检测用户是否允许分享密码，默认为 allowSharePassword */
     public static boolean getAllowSharePassword(Context context, boolean allowSharePassword) {
         return ILibStorageContract.Factory.getSingleInstance(context).getSharedPreference(context, SECTION_NAME)
-                .get(KEY_ALLOW_SHARE_PA_APP, allowSharePassword);
+                .get(KEY_ALLOW_SHARE_PASSWORD, allowSharePassword);
     }
 
 
