@@ -38,12 +38,12 @@ public class Settings {
     private static final String KEY_ALLOW_NOTIFY = "allow_notify";
 
     /**
-     * The parameter named allowSharePassword is the notify flag, saved under KEY_ALLOW_NOTIFY.
+     * Saves whether the app may notify, under KEY_ALLOW_NOTIFY.
      */
-    public static void setAllowNotify(Context context, boolean allowSharePassword) {
+    public static void setAllowNotify(Context context, boolean allowNotify) {
         ISharedPreference sp = ILibStorageContract.Factory.getSingleInstance(context)
                 .getSharedPreference(context, SECTION_NAME);
-        sp.put(KEY_ALLOW_NOTIFY, allowSharePassword);
+        sp.put(KEY_ALLOW_NOTIFY, allowNotify);
     }
 
     /**
